@@ -8,7 +8,7 @@ import android.widget.Button;
 
 import rentedor.klwzappsballpool.R;
 
-public class MyDialogForClick extends AlertDialog implements android.view.View.OnClickListener {
+public class MyDialogForClick extends AlertDialog implements View.OnClickListener {
 
     public int resID;
     public MyDialogForClick(Context context,int resID) {
